@@ -1,0 +1,5 @@
+// The Bukkit stand-in.
+package org.bukkit;
+
+public class Location {
+}
