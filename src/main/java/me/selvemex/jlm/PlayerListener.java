@@ -1,5 +1,7 @@
 package me.selvemex.jlm;
 
+import java.util.Set;
+
 import me.selvemex.jlm.utils.StringUtils;
 
 import org.bukkit.Sound;
@@ -58,7 +60,8 @@ public class PlayerListener implements Listener {
     private ConfigurationSection getGroup(Player player) {
         // Only top-level group names are read, and the player gets the first one granted by a
         // matching jlm.group.<name> permission.
-        for(String group : plugin.getConfigLoader().getConfigurationSection("groups").getKeys(false)) {
+        ConfigurationSection groups = plugin.getConfigLoader().getConfigurationSection("groups");
+        for(String group : groups == null ? Set.<String>of() : groups.getKeys(false)) {
             String s = "jlm.group." + group;
             if(player.hasPermission(s)) {
                 return plugin.getConfigLoader().getConfigurationSection("groups." + group);

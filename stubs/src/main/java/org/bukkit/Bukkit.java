@@ -16,7 +16,7 @@ public class Bukkit {
     private static PluginManager pluginManager = new PluginManager();
 
     public static Logger getLogger() {
-        return Logger.getLogger("Minecraft");
+        return Logger.getGlobal();
     }
 
     public static PluginManager getPluginManager() {

@@ -1,4 +1,4 @@
-// The Bukkit stand-in: sections over SnakeYAML's maps.
+// The Bukkit stand-in.
 package org.bukkit.configuration;
 
 import java.util.Map;

@@ -3,7 +3,6 @@ package org.bukkit.configuration.file;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Reader;
 import java.nio.file.Files;
 
 import org.yaml.snakeyaml.Yaml;
@@ -11,8 +10,8 @@ import org.yaml.snakeyaml.Yaml;
 public class YamlConfiguration extends FileConfiguration {
     public static YamlConfiguration loadConfiguration(File file) {
         YamlConfiguration config = new YamlConfiguration();
-        try(Reader reader = Files.newBufferedReader(file.toPath())) {
-            config.map = new Yaml().load(reader);
+        try {
+            config.map = new Yaml().load(Files.readString(file.toPath()));
         } catch(IOException e) {
             throw new RuntimeException(e);
         }

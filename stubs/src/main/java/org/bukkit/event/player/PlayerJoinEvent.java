@@ -3,13 +3,7 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-public class PlayerJoinEvent {
-    private Player player;
-
-    public PlayerJoinEvent(Player player) {
-        this.player = player;
-    }
-
+public record PlayerJoinEvent(Player player) {
     public Player getPlayer() {
         return player;
     }
