@@ -62,8 +62,7 @@ public class PlayerListener implements Listener {
         // matching jlm.group.<name> permission.
         ConfigurationSection groups = plugin.getConfigLoader().getConfigurationSection("groups");
         for(String group : groups == null ? Set.<String>of() : groups.getKeys(false)) {
-            String s = "jlm.group." + group;
-            if(player.hasPermission(s)) {
+            if(player.hasPermission("jlm.group." + group)) {
                 return plugin.getConfigLoader().getConfigurationSection("groups." + group);
             }
         }
